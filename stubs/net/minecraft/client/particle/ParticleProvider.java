@@ -1,0 +1,10 @@
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+
+/**
+ * Stand-in for what the game's particle engine calls to create a particle of a type.
+ */
+public interface ParticleProvider<T> {
+    Particle m_6966_(T type, ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
+}

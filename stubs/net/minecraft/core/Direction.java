@@ -1,0 +1,7 @@
+package net.minecraft.core;
+
+/**
+ * Stand-in for the game's Direction; only named in signatures here.
+ */
+public class Direction {
+}
