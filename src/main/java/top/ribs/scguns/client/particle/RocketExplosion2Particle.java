@@ -62,7 +62,7 @@ public class RocketExplosion2Particle extends TextureSheetParticle {
         super.m_5989_();
 
         // Calculate age ratio (0.0 to 1.0)
-        float ageRatio = (float)this.f_107224_ / (float)this.f_107225_;
+        float ageRatio = (float)this.f_107224_ / this.f_107225_;
 
         // Update sprite frame
         this.m_108339_(sprites);
